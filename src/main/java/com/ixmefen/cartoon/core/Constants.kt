@@ -19,6 +19,9 @@ object Constants {
     val SP_REQUEST_PERMISSION_TIME = "request_permission_time"
     @JvmStatic
     val SP_HASSHOW_CAMERA_LAUNBO = "key_hasshow_camera_lunbo"
+    /** The API server's address; by default the stand-in server (stubs/server) on this machine. */
+    @JvmStatic
+    var API_HOST = "http://127.0.0.1:8090"
 
     //message what
     object MessageWhat {

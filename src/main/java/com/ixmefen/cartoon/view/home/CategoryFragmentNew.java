@@ -23,6 +23,7 @@ import com.ixmefen.cartoon.bean.activity_main.fragment_find.FindClassify;
 import com.ixmefen.cartoon.bean.activity_main.fragment_home.Popular;
 import com.ixmefen.cartoon.cartoon.util.AvatarTypeConventUtil;
 import com.ixmefen.cartoon.cartoon.view.gridview.GridViewPager;
+import com.ixmefen.cartoon.core.Constants;
 import com.ixmefen.cartoon.event.ChangeNextWvent;
 import com.ixmefen.cartoon.view.activity_find_classification_details.FindClassificationDetailsActivity;
 import com.ixmefen.cartoon.view.activity_main.CategoryFragment;
@@ -242,7 +243,7 @@ public class CategoryFragmentNew extends Fragment {
             }
         });
         // Always requests page 3 with 30 items of type 1.
-        String url = "https://app-api.avatars.example/api/avater/v1/hot?page="+3+"&limit="+30+"&type=1";
+        String url = Constants.getAPI_HOST() + "/api/avater/v1/hot?page="+3+"&limit="+30+"&type=1";
         EasyHttp.get(url).execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {

@@ -24,6 +24,7 @@ import com.google.gson.Gson;
 import com.ixmefen.cartoon.R;
 import com.ixmefen.cartoon.adapter.PopularFragmentRecyclerViewAdapter;
 import com.ixmefen.cartoon.bean.activity_main.fragment_home.Popular;
+import com.ixmefen.cartoon.core.Constants;
 import com.ixmefen.cartoon.http.callbacklistener.ErrorCode;
 import com.ixmefen.cartoon.http.callbacklistener.PKBaseCallBackListener;
 import com.ixmefen.cartoon.systemui.StatusbarHelper;
@@ -129,7 +130,7 @@ public class PopularActivity extends AppCompatActivity {
         } else {
             page++;
         }
-        EasyHttp.get("https://app1-api.qianr.com/api/avater/v1/hot?page=" + page + "&limit=30&type=1").execute(new SimpleCallBack<String>() {
+        EasyHttp.get(Constants.getAPI_HOST() + "/api/avater/v1/hot?page=" + page + "&limit=30&type=1").execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
                 // Only error codes 1009 and 1005 end the refresh and load-more indicators as
