@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.ixmefen.cartoon.core.Constants;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
@@ -29,10 +30,10 @@ public class StandInServer extends ExternalResource {
         server.stop();
     }
 
-    /** Runs the main looper until the condition holds, as answers and pictures arrive. */
+    /** Runs the main looper, frame by frame, until the condition holds, as answers and pictures arrive. */
     public static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

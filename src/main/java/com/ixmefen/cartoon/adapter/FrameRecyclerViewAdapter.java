@@ -29,9 +29,10 @@ public class FrameRecyclerViewAdapter extends BaseQuickAdapter<CartoonFrameDTO, 
     @Override
     protected void convert(BaseViewHolder helper, CartoonFrameDTO item) {
         ImageView image = helper.getView(R.id.item_imageview);
-        // With no thumb nothing is loaded and the view is only centered.
+        // With no thumb the entry's local resource is shown, centered.
         if(item.getThumb()==null){
             image.setScaleType(ImageView.ScaleType.CENTER);
+            image.setImageResource(item.getResourceId());
         }else{
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             // Crop runs before rounding, so the 16 px corners land on the cropped edges.

@@ -1,0 +1,29 @@
+package com.ixmefen.cartoon.view.activity_header_details;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ixmefen.cartoon.R;
+
+public class MappingFragment_ViewBinding implements Unbinder {
+  private MappingFragment target;
+
+  public MappingFragment_ViewBinding(MappingFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MappingFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+  }
+}

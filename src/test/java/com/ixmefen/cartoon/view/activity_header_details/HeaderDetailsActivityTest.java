@@ -1,0 +1,122 @@
+package com.ixmefen.cartoon.view.activity_header_details;
+
+import static com.ixmefen.cartoon.StandInServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixmefen.cartoon.R;
+import com.ixmefen.cartoon.StandInServer;
+import com.ixmefen.cartoon.core.Constants;
+import com.ixmefen.cartoon.view.base.LazyFragment;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HeaderDetailsActivityTest {
+
+    @Rule
+    public StandInServer server = new StandInServer();
+
+    private HeaderDetailsActivity activity;
+
+    @Before
+    public void openTheEditor() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeaderDetailsActivity.class)
+                .putExtra("pic_path_net", Constants.getAPI_HOST() + "/pictures/avatar_red.png");
+        activity = Robolectric.buildActivity(HeaderDetailsActivity.class, intent).setup().get();
+        waitFor(() -> activity.viewPager.getAdapter() != null);
+    }
+
+    /** The colour in the middle of the picture shown, 0 while none is. */
+    private int pictureColour() {
+        if (!(activity.pic_imageview_bottom.getDrawable() instanceof BitmapDrawable)) return 0;
+        Bitmap picture = ((BitmapDrawable) activity.pic_imageview_bottom.getDrawable()).getBitmap();
+        return picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+    }
+
+    /** Opens the tab through its title and waits for its list to show count entries. */
+    private RecyclerView openTab(int index, Class<? extends LazyFragment> tab, int count) {
+        ((ViewGroup) activity.magicIndicator.getChildAt(0)).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(((ViewGroup) activity.magicIndicator.getChildAt(0)).getChildAt(index).isSelected());
+        Fragment page = activity.getSupportFragmentManager().getFragments().stream().filter(tab::isInstance)
+                .findFirst().get();
+        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() > 1);
+        return list;
+    }
+
+    private void tap(RecyclerView list, int position) {
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void filtersRedrawThePicture() {
+        int original = pictureColour();
+        assertTrue(Color.red(original) > Color.green(original));
+        RecyclerView filters = openTab(0, FilterFragment.class, 12);
+        tap(filters, 1);
+        waitFor(() -> {
+            int c = pictureColour();
+            return c != 0 && Color.red(c) == Color.green(c) && Color.green(c) == Color.blue(c);
+        });
+        tap(filters, 0);
+        waitFor(() -> pictureColour() == original);
+    }
+
+    @Test
+    public void aFrameFromTheServerShowsOverThePicture() {
+        RecyclerView frames = openTab(1, FrameFragment.class, 2);
+        tap(frames, 0);
+        waitFor(() -> activity.pic_imageview_frame.getDrawable() != null);
+    }
+
+    @Test
+    public void stickersAreAddedAndTheDefaultEntryClearsThem() {
+        RecyclerView stickers = openTab(2, MappingFragment.class, 4);
+        assertNotNull(((ImageView) stickers.findViewHolderForAdapterPosition(0).itemView).getDrawable());
+        tap(stickers, 1);
+        tap(stickers, 3);
+        assertEquals(2, activity.mapping_layout.getChildCount());
+        tap(stickers, 0);
+        assertEquals(0, activity.mapping_layout.getChildCount());
+    }
+
+    @Test
+    public void saveWritesTheLayeredPictureAsOnePng() {
+        File dir = new File(Constants.getSDCARD_PATH());
+        activity.findViewById(R.id.new_header_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        File[] saved = dir.listFiles((d, name) -> name.endsWith(".png"));
+        assertEquals(1, saved.length);
+        Bitmap header = BitmapFactory.decodeFile(saved[0].getPath());
+        assertEquals(activity.pic_imageview_layout.getWidth(), header.getWidth());
+        assertEquals(activity.pic_imageview_layout.getHeight(), header.getHeight());
+        assertEquals(pictureColour(), header.getPixel(header.getWidth() / 2, header.getHeight() / 2));
+    }
+}
