@@ -12,6 +12,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -96,13 +98,27 @@ public class HeaderDetailsActivityTest {
         waitFor(() -> activity.pic_imageview_frame.getDrawable() != null);
     }
 
+    private void drag(int action, float x, float y) {
+        activity.mapping_layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+    }
+
     @Test
-    public void stickersAreAddedAndTheDefaultEntryClearsThem() {
+    public void stickersAreAddedAndDraggedAndTheDefaultEntryClearsThem() {
         RecyclerView stickers = openTab(2, MappingFragment.class, 4);
         assertNotNull(((ImageView) stickers.findViewHolderForAdapterPosition(0).itemView).getDrawable());
         tap(stickers, 1);
         tap(stickers, 3);
         assertEquals(2, activity.mapping_layout.getChildCount());
+        View top = activity.mapping_layout.getChildAt(1);
+        waitFor(() -> top.getWidth() > 0);
+        float x = (top.getLeft() + top.getRight()) / 2f;
+        float y = (top.getTop() + top.getBottom()) / 2f;
+        drag(MotionEvent.ACTION_DOWN, x, y);
+        drag(MotionEvent.ACTION_MOVE, x + 30, y + 20);
+        drag(MotionEvent.ACTION_UP, x + 30, y + 20);
+        assertEquals(30f, top.getTranslationX(), 0.01);
+        assertEquals(20f, top.getTranslationY(), 0.01);
+        assertEquals(0f, activity.mapping_layout.getChildAt(0).getTranslationX(), 0.01);
         tap(stickers, 0);
         assertEquals(0, activity.mapping_layout.getChildCount());
     }
