@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -130,6 +131,7 @@ public class HeaderDetailsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         File[] saved = dir.listFiles((d, name) -> name.endsWith(".png"));
         assertEquals(1, saved.length);
+        assertEquals("头像已保存到" + saved[0].getPath(), ShadowToast.getTextOfLatestToast());
         Bitmap header = BitmapFactory.decodeFile(saved[0].getPath());
         assertEquals(activity.pic_imageview_layout.getWidth(), header.getWidth());
         assertEquals(activity.pic_imageview_layout.getHeight(), header.getHeight());
