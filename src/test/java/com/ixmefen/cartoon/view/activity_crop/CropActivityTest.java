@@ -33,7 +33,7 @@ public class CropActivityTest {
     public StandInServer server = new StandInServer();
 
     @Test
-    public void aServerPictureIsCroppedToASquareAndTheEditorOpensWithIt() {
+    public void aServerPictureIsCroppedToASquareAndTheEditorOpensWithItThenBackFinishes() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CropActivity.class)
                 .putExtra("pic_path_net", Constants.getAPI_HOST() + "/pictures/avatar_red.png");
         CropActivity activity = Robolectric.buildActivity(CropActivity.class, intent).setup().get();
@@ -49,5 +49,8 @@ public class CropActivityTest {
         assertEquals(120, square.getHeight());
         int colour = square.getPixel(60, 60);
         assertTrue(Color.red(colour) > Color.green(colour));
+
+        activity.findViewById(R.id.back).performClick();
+        assertTrue(activity.isFinishing());
     }
 }

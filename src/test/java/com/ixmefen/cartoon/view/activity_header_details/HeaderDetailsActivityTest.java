@@ -125,7 +125,7 @@ public class HeaderDetailsActivityTest {
     }
 
     @Test
-    public void saveWritesTheLayeredPictureAsOnePng() {
+    public void saveWritesTheLayeredPictureAsOnePngAndBackFinishes() {
         File dir = new File(Constants.getSDCARD_PATH());
         activity.findViewById(R.id.new_header_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -136,5 +136,8 @@ public class HeaderDetailsActivityTest {
         assertEquals(activity.pic_imageview_layout.getWidth(), header.getWidth());
         assertEquals(activity.pic_imageview_layout.getHeight(), header.getHeight());
         assertEquals(pictureColour(), header.getPixel(header.getWidth() / 2, header.getHeight() / 2));
+
+        activity.findViewById(R.id.back).performClick();
+        assertTrue(activity.isFinishing());
     }
 }

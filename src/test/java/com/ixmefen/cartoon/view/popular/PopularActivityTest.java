@@ -62,19 +62,19 @@ public class PopularActivityTest {
     }
 
     @Test
-    public void refreshReplacesWithPageOneAndLoadMoreAppendsTheNextPage() {
+    public void loadMoreAppendsTheNextPageAndRefreshReplacesWithPageOne() {
         assertEquals(3, ((GridLayoutManager) activity.recyclerView.getLayoutManager()).getSpanCount());
         String first = image(0);
-        activity.smartRefreshLayout.autoRefresh();
-        waitFor(() -> finished.contains("refresh true"));
-        assertEquals(30, adapter.getItemCount());
-        assertEquals(first, image(0));
-
         activity.smartRefreshLayout.autoLoadMore();
         waitFor(() -> finished.contains("load more true"));
         assertEquals(60, adapter.getItemCount());
         assertEquals(first, image(0));
         assertTrue(image(30).endsWith(".png"));
+
+        activity.smartRefreshLayout.autoRefresh();
+        waitFor(() -> finished.contains("refresh true"));
+        assertEquals(30, adapter.getItemCount());
+        assertEquals(first, image(0));
     }
 
     @Test
