@@ -84,22 +84,17 @@ public class AvatarServer {
                 }
             } else if (path.equals("/api/avater/v1/hot")) {
                 int type = number(query, "type", null);
-                answer(exchange, page(data.getAsJsonArray("avatars"), query, base, "picture", "image",
-                        item -> item.get("type").getAsInt() == type));
+                answer(exchange, page(data.getAsJsonArray("avatars"), query, base,
+                        item -> item.get("type").getAsInt() == type, "image"));
             } else if (path.equals("/api/avater/v1/search")) {
                 String keyword = query.getOrDefault("keyword", "");
                 if (keyword.isEmpty()) throw new IllegalArgumentException("keyword is required");
-                answer(exchange, page(data.getAsJsonArray("avatars"), query, base, "picture", "image",
-                        item -> item.get("name").getAsString().contains(keyword)));
+                answer(exchange, page(data.getAsJsonArray("avatars"), query, base,
+                        item -> item.get("name").getAsString().contains(keyword), "image"));
             } else if (path.equals("/api/frame/v1/list")) {
                 int type = number(query, "type", null);
-                JsonArray frames = page(data.getAsJsonArray("frames"), query, base, "thumb", "thumb",
-                        item -> item.get("type").getAsInt() == type);
-                for (JsonElement frame : frames) {
-                    JsonObject item = frame.getAsJsonObject();
-                    item.addProperty("material", base + item.get("material").getAsString());
-                }
-                answer(exchange, frames);
+                answer(exchange, page(data.getAsJsonArray("frames"), query, base,
+                        item -> item.get("type").getAsInt() == type, "thumb", "material"));
             } else {
                 send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             }
@@ -111,9 +106,9 @@ public class AvatarServer {
         }
     }
 
-    /** The items that pass, page by page, each a copy whose picture field is a URL back here. */
-    private static JsonArray page(JsonArray items, Map<String, String> query, String base, String from,
-                                  String to, Predicate<JsonObject> filter) {
+    /** The items that pass, page by page, each a copy whose picture fields are URLs back here. */
+    private static JsonArray page(JsonArray items, Map<String, String> query, String base,
+                                  Predicate<JsonObject> filter, String... pictures) {
         int page = number(query, "page", 1);
         int limit = number(query, "limit", 20);
         JsonArray result = new JsonArray();
@@ -123,8 +118,7 @@ public class AvatarServer {
             if (!filter.test(item) || skip-- > 0) continue;
             if (result.size() == limit) break;
             JsonObject copy = item.deepCopy();
-            copy.remove(from);
-            copy.addProperty(to, base + item.get(from).getAsString());
+            for (String picture : pictures) copy.addProperty(picture, base + item.get(picture).getAsString());
             result.add(copy);
         }
         return result;
