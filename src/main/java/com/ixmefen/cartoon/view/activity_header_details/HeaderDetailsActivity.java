@@ -29,6 +29,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.ixmefen.cartoon.R;
 import com.ixmefen.cartoon.core.Constants;
@@ -185,6 +186,6 @@ public class HeaderDetailsActivity extends AppCompatActivity implements PicMakeL
         ImageView sticker = new ImageView(this);
         mapping_layout.addView(sticker, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        Glide.with(this).load(mapping).into(sticker);
+        Glide.with(this).load(mapping).override(Target.SIZE_ORIGINAL).into(sticker);
     }
 }

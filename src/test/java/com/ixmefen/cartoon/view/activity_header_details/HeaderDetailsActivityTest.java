@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -120,6 +121,25 @@ public class HeaderDetailsActivityTest {
         assertEquals(30f, top.getTranslationX(), 0.01);
         assertEquals(20f, top.getTranslationY(), 0.01);
         assertEquals(0f, activity.mapping_layout.getChildAt(0).getTranslationX(), 0.01);
+
+        // A sticker smaller than the picture leaves the picture showing beside it, on the screen and saved.
+        View first = activity.mapping_layout.getChildAt(0);
+        assertEquals(48, first.getWidth());
+        View screen = activity.getWindow().getDecorView();
+        Bitmap shown = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(shown));
+        int[] at = new int[2];
+        first.getLocationInWindow(at);
+        int mid = first.getHeight() / 2;
+        assertEquals(pictureColour(), shown.getPixel(at[0] - 4, at[1] + mid));
+        assertTrue(shown.getPixel(at[0] + 4, at[1] + mid) != pictureColour());
+        activity.findViewById(R.id.new_header_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        File file = new File(ShadowToast.getTextOfLatestToast().substring("头像已保存到".length()));
+        Bitmap saved = BitmapFactory.decodeFile(file.getPath());
+        file.delete();
+        assertEquals(pictureColour(), saved.getPixel(first.getLeft() - 4, first.getTop() + mid));
+        assertEquals(shown.getPixel(at[0] + 4, at[1] + mid), saved.getPixel(first.getLeft() + 4, first.getTop() + mid));
         tap(stickers, 0);
         assertEquals(0, activity.mapping_layout.getChildCount());
     }
