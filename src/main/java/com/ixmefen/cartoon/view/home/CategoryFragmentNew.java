@@ -14,7 +14,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.gson.Gson;
@@ -206,13 +208,8 @@ public class CategoryFragmentNew extends Fragment {
                 .setGridItemClickListener(new GridViewPager.GridItemClickListener() {
                     @Override
                     public void click(int position) {
-                        FindClassify.DataBean bean = new FindClassify.DataBean();
-                        // The category is converted from the title text, so id and name depend on
-                        // titles keeping these exact strings.
-                        bean.setId(AvatarTypeConventUtil.conventType(titles[position]).getId());
-                        bean.setName(AvatarTypeConventUtil.conventType(titles[position]).getName());
                         Intent intent = new Intent(getActivity(), FindClassificationDetailsActivity.class);
-                        intent.putExtra("data_key",bean);
+                        intent.putExtra("data_key",category(position));
                         startActivity(intent);
                     }
                 })
@@ -226,6 +223,15 @@ public class CategoryFragmentNew extends Fragment {
                     }
                 }).show();
         mHeaderLl.addView(view);
+    }
+
+    private FindClassify.DataBean category(int position) {
+        FindClassify.DataBean bean = new FindClassify.DataBean();
+        // The category is converted from the title text, so id and name depend on
+        // titles keeping these exact strings.
+        bean.setId(AvatarTypeConventUtil.conventType(titles[position]).getId());
+        bean.setName(AvatarTypeConventUtil.conventType(titles[position]).getName());
+        return bean;
     }
 
     private void addRecommendView() {
@@ -288,6 +294,24 @@ public class CategoryFragmentNew extends Fragment {
         }
         for(int i=0;i<titles.length;i++){
             fragmentList.add(new CategoryFragment());
+            // Each page shows its title's category, as the grid's click opens it.
+            Bundle arguments = new Bundle();
+            arguments.putSerializable("data_key", category(i));
+            fragmentList.get(i).setArguments(arguments);
         }
+        ViewPager viewPager = mRootView.findViewById(R.id.view_pager);
+        viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return fragmentList.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return fragmentList.size();
+            }
+        });
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,14 +21,19 @@ import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.gson.Gson;
 import com.ixmefen.cartoon.R;
 import com.ixmefen.cartoon.StandInServer;
+import com.ixmefen.cartoon.adapter.PopularFragmentRecyclerViewAdapter;
 import com.ixmefen.cartoon.bean.activity_main.fragment_find.FindClassify;
-import com.ixmefen.cartoon.event.ChangeNextWvent;
+import com.ixmefen.cartoon.bean.activity_main.fragment_home.Popular;
+import com.ixmefen.cartoon.core.Constants;
 import com.ixmefen.cartoon.view.activity_crop.CropActivity;
 import com.ixmefen.cartoon.view.activity_find_classification_details.FindClassificationDetailsActivity;
 import com.ixmefen.cartoon.view.popular.PopularActivity;
@@ -36,8 +42,15 @@ import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +68,6 @@ public class MainActivityTest {
     public StandInServer server = new StandInServer();
 
     private MainActivity activity;
-    private ChangeNextWvent changeNext;
 
     private void open() {
         activity = Robolectric.setupActivity(MainActivity.class);
@@ -87,8 +99,11 @@ public class MainActivityTest {
     public void homeShowsTwelveCategoriesAndThePageThreeCardsWithoutEnd() {
         open();
         assertEquals(8, categoryPage(0).getChildCount());
-        assertEquals(4, categoryPage(1).getChildCount());
-        assertNotNull(((ImageView) ((ViewGroup) categoryPage(1).getChildAt(3)).getChildAt(0)).getDrawable());
+        GridLayout second = categoryPage(1);
+        assertNotNull(((ImageView) ((ViewGroup) second.getChildAt(3)).getChildAt(0)).getDrawable());
+        // Its last 4 sit in the top row, as on a full page, with blank cells below.
+        assertFalse(second.getChildAt(4) instanceof ViewGroup);
+        assertEquals(second.getHeight() / 2, second.getChildAt(3).getHeight());
 
         RecyclerView cards = activity.findViewById(R.id.hor_scroll_view);
         waitFor(() -> cards.getAdapter() != null && cards.getChildCount() > 0);
@@ -128,22 +143,76 @@ public class MainActivityTest {
         assertTrue(screen.isFinishing());
     }
 
-    @Subscribe
-    public void onChangeNext(ChangeNextWvent event) {
-        changeNext = event;
-    }
-
     @Test
-    public void findMoreOpensPopularAndChangeNextPostsItsEvent() {
+    public void findMoreOpensPopular() {
         open();
         activity.findViewById(R.id.find_more).performClick();
         assertEquals(PopularActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
 
-        EventBus.getDefault().register(this);
-        activity.findViewById(R.id.change_next).performClick();
-        EventBus.getDefault().unregister(this);
-        assertNotNull(changeNext);
+    /** The avatars that page of the server's hot list holds for that category. */
+    private static List<String> serverPage(int type, int page) throws IOException {
+        URL url = new URL(Constants.getAPI_HOST() + "/api/avater/v1/hot?page=" + page + "&limit=30&type=" + type);
+        try (Reader answer = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(answer, Popular.class).getData().stream().map(Popular.DataBean::getImage)
+                    .collect(Collectors.toList());
+        }
+    }
+
+    /** The list of the category page below the bar at that index. */
+    private RecyclerView categoryAvatars(int index) {
+        ViewPager pages = activity.findViewById(R.id.view_pager);
+        return (RecyclerView) ((FragmentPagerAdapter) pages.getAdapter()).getItem(index).getView();
+    }
+
+    /** The avatars that the category page at that index lists. */
+    private List<String> listed(int index) {
+        RecyclerView avatars = categoryAvatars(index);
+        if (avatars == null) return Collections.emptyList();
+        return ((PopularFragmentRecyclerViewAdapter) avatars.getAdapter()).getData().stream()
+                .map(Popular.DataBean::getImage).collect(Collectors.toList());
+    }
+
+    @Test
+    public void belowTheBarOnePagePerCategoryListsItsAvatars() throws IOException {
+        open();
+        ViewPager pages = activity.findViewById(R.id.view_pager);
+        assertEquals(12, pages.getAdapter().getCount());
+        List<String> oumei = serverPage(1, 1);
+        assertEquals(30, oumei.size());
+        waitFor(() -> listed(0).equals(oumei) && categoryAvatars(0).getChildCount() > 0);
+        pages.setCurrentItem(1);
+        List<String> qinglv = serverPage(2, 1);
+        waitFor(() -> listed(1).equals(qinglv) && categoryAvatars(1).getChildCount() == 2);
+    }
+
+    @Test
+    public void changeNextShowsTheCurrentPagesNextBatchAndStartsOverAfterItsLast() throws IOException {
+        open();
+        List<String> qinglv = serverPage(2, 1);
+        waitFor(() -> listed(0).size() == 30 && listed(1).equals(qinglv));
+        Popular.DataBean next = ((PopularFragmentRecyclerViewAdapter) categoryAvatars(1).getAdapter()).getItem(0);
+        View changeNext = activity.findViewById(R.id.change_next);
+        for (int page : new int[]{2, 3, 1}) {
+            List<String> batch = serverPage(1, page);
+            changeNext.performClick();
+            waitFor(() -> listed(0).equals(batch));
+        }
+        assertEquals(6, serverPage(1, 3).size());
+        // The page beside it, not the current one, was not reloaded.
+        assertSame(next, ((PopularFragmentRecyclerViewAdapter) categoryAvatars(1).getAdapter()).getItem(0));
+    }
+
+    @Test
+    public void aTapOnACategoryPagesAvatarOpensTheCropScreen() throws IOException {
+        open();
+        RecyclerView avatars = categoryAvatars(0);
+        waitFor(() -> avatars.getChildCount() > 1);
+        avatars.getChildAt(1).performClick();
+        Intent crop = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CropActivity.class.getName(), crop.getComponent().getClassName());
+        assertEquals(serverPage(1, 1).get(1), crop.getStringExtra("pic_path_net"));
     }
 
     @Test

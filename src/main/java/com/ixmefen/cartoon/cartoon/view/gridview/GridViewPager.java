@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -101,10 +102,20 @@ public class GridViewPager extends FrameLayout {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int page) {
             GridLayout grid = (GridLayout) holder.itemView;
             grid.removeAllViews();
-            for (int position = page * PAGE_SIZE; position < Math.min(dataAllCount, (page + 1) * PAGE_SIZE); position++) {
-                grid.addView(item(grid.getContext(), position));
+            // Blank cells after the last item keep a short page's items in the top rows, as on a full page.
+            for (int position = page * PAGE_SIZE; position < (page + 1) * PAGE_SIZE; position++) {
+                grid.addView(position < dataAllCount ? item(grid.getContext(), position) : new Space(grid.getContext()), cell());
             }
         }
+    }
+
+    /** One cell of a page: an equal share of its width and height. */
+    private static GridLayout.LayoutParams cell() {
+        GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED, 1f),
+                GridLayout.spec(GridLayout.UNDEFINED, 1f));
+        params.width = 0;
+        params.height = 0;
+        return params;
     }
 
     private LinearLayout item(Context context, final int position) {
@@ -117,11 +128,6 @@ public class GridViewPager extends FrameLayout {
         TextView title = new TextView(context);
         title.setGravity(Gravity.CENTER);
         item.addView(title);
-        GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED, 1f),
-                GridLayout.spec(GridLayout.UNDEFINED, 1f));
-        params.width = 0;
-        params.height = 0;
-        item.setLayoutParams(params);
         if (imageTextLoaderInterface != null) imageTextLoaderInterface.displayImageText(icon, title, position);
         item.setOnClickListener(v -> {
             if (gridItemClickListener != null) gridItemClickListener.click(position);
