@@ -47,7 +47,6 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -168,9 +167,7 @@ public class MainActivityTest {
 
     /** The avatars that the category page at that index lists. */
     private List<String> listed(int index) {
-        RecyclerView avatars = categoryAvatars(index);
-        if (avatars == null) return Collections.emptyList();
-        return ((PopularFragmentRecyclerViewAdapter) avatars.getAdapter()).getData().stream()
+        return ((PopularFragmentRecyclerViewAdapter) categoryAvatars(index).getAdapter()).getData().stream()
                 .map(Popular.DataBean::getImage).collect(Collectors.toList());
     }
 
