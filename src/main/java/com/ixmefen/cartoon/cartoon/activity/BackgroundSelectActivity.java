@@ -160,8 +160,9 @@ public class BackgroundSelectActivity extends Activity {
                 Uri selectedImagePath = data.getData();
                 String[] columns = { MediaStore.Images.Media.DATA };
                 Cursor cursor = this.managedQuery(selectedImagePath, columns, null, null, null);
+                // No cursor or no row leaves the earlier choice as it was.
+                if (cursor == null || !cursor.moveToFirst()) return;
                 int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                cursor.moveToFirst();
                 // The file path comes from the DATA column, while the preview below loads the
                 // content URI itself.
                 this.selectBgPath = cursor.getString(column_index);

@@ -161,8 +161,9 @@ public class ForgroundSelectActivity extends Activity {
                     // The file path comes from the DATA column of the first row. The preview loads
                     // from the Uri itself.
                     Cursor c = managedQuery(selectedImage, filePathColumns, null, null, null);
+                    // No cursor or no row leaves the earlier choice as it was.
+                    if (c == null || !c.moveToFirst()) break;
                     int columnIndex = c.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                    c.moveToFirst();
                     selectFrontPath = c.getString(columnIndex);
                     Glide.with(ForgroundSelectActivity.this).load(selectedImage).into(select_customer_front);
                 }

@@ -40,8 +40,8 @@ public class FrameFragment extends LazyFragment {
         PKBaseCallBackListener<List<CartoonFrameDTO>> listener = new PKBaseCallBackListener<List<CartoonFrameDTO>>() {
             @Override
             protected void onOKResponse(List<CartoonFrameDTO> cartoonFrameDTOS) {
-                // A null list leaves the page status unchanged and nothing bound. Server errors
-                // are ignored in the same way.
+                // A null list leaves the page status unchanged and nothing bound; a server error
+                // shows the error status.
                 if (cartoonFrameDTOS != null) {
                     pageStatusController.changePageStatus(102);
                     bindData(cartoonFrameDTOS);
@@ -50,7 +50,7 @@ public class FrameFragment extends LazyFragment {
 
             @Override
             protected void onServerErrorResponse(ErrorCode errorCode) {
-
+                pageStatusController.changePageStatus(PageStatusController.STATUS_ERROR);
             }
         };
         UserModule.getInstance().getFrames(listener, TYPE_FRAME);

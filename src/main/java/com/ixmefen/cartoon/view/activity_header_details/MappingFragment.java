@@ -38,8 +38,8 @@ public class MappingFragment extends LazyFragment {
         PKBaseCallBackListener callBackListener = new PKBaseCallBackListener<List<CartoonFrameDTO>>() {
             @Override
             protected void onOKResponse(final List<CartoonFrameDTO> backdata) {
-                // A null list, and every server error, leaves the page status unchanged and shows
-                // no frames.
+                // A null list leaves the page status unchanged and shows no frames; a server error
+                // shows the error status.
                 if (backdata != null) {
                     // 102: show the content page
                     pageStatusController.changePageStatus(102);
@@ -49,7 +49,7 @@ public class MappingFragment extends LazyFragment {
 
             @Override
             protected void onServerErrorResponse(ErrorCode errorCode) {
-
+                pageStatusController.changePageStatus(PageStatusController.STATUS_ERROR);
             }
         };
         UserModule.getInstance().getFrames(callBackListener, TYPE_MAPPER);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -45,7 +46,11 @@ public abstract class LazyFragment extends Fragment {
         ProgressBar loading = new ProgressBar(inflater.getContext());
         page.addView(loading, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        pageStatusController = new PageStatusController(content, loading);
+        TextView error = new TextView(inflater.getContext());
+        error.setText("加载失败");
+        page.addView(error, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        pageStatusController = new PageStatusController(content, loading, error);
         return page;
     }
 
@@ -68,22 +73,27 @@ public abstract class LazyFragment extends Fragment {
     }
 
     /**
-     * Shows a loading state over the page until changePageStatus(STATUS_CONTENT) shows its content.
+     * Shows a loading state over the page until changePageStatus(STATUS_CONTENT) shows its content,
+     * or changePageStatus(STATUS_ERROR) tells that it failed to load.
      */
     public static class PageStatusController {
         public static final int STATUS_CONTENT = 102;
+        public static final int STATUS_ERROR = 104;
         private final View content;
         private final View loading;
+        private final View error;
 
-        PageStatusController(View content, View loading) {
+        PageStatusController(View content, View loading, View error) {
             this.content = content;
             this.loading = loading;
+            this.error = error;
             changePageStatus(0);
         }
 
         public void changePageStatus(int status) {
             content.setVisibility(status == STATUS_CONTENT ? View.VISIBLE : View.INVISIBLE);
-            loading.setVisibility(status == STATUS_CONTENT ? View.GONE : View.VISIBLE);
+            loading.setVisibility(status == STATUS_CONTENT || status == STATUS_ERROR ? View.GONE : View.VISIBLE);
+            error.setVisibility(status == STATUS_ERROR ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -63,7 +63,7 @@ public class PopularActivity extends AppCompatActivity {
     private PopularFragmentRecyclerViewAdapter adapter;
     /**
      * 1-based page of the latest request. Refresh resets it to 1, and load-more increments it
-     * before the request is sent.
+     * before the request is sent; a failed request puts it back.
      */
     private int page = 1;
 
@@ -125,6 +125,7 @@ public class PopularActivity extends AppCompatActivity {
      * next page and appends. For example, a refresh followed by two load-mores requests page 3.
      */
     private void loadData(final boolean isRefresh) {
+        final int previous = page;
         if (isRefresh) {
             page = 1;
         } else {
@@ -133,19 +134,22 @@ public class PopularActivity extends AppCompatActivity {
         EasyHttp.get(Constants.getAPI_HOST() + "/api/avater/v1/hot?page=" + page + "&limit=30&type=1").execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
-                // Only error codes 1009 and 1005 end the refresh and load-more indicators as
-                // failed; any other error is just logged.
-                if (1009 == e.getCode() || 1005 == e.getCode()) {
-                    smartRefreshLayout.finishRefresh(false);
-                    smartRefreshLayout.finishLoadMore(false);
-                }
+                // Any error ends the refresh and load-more indicators as failed.
+                page = previous;
+                smartRefreshLayout.finishRefresh(false);
+                smartRefreshLayout.finishLoadMore(false);
                 Log.e("火爆人气", e.getMessage());
             }
 
             @Override
             public void onSuccess(String response) {
-                // A null or empty body leaves the list and indicators untouched.
-                if (response == null || response.equals("")) return;
+                // A null or empty body leaves the list untouched and ends the indicators as failed.
+                if (response == null || response.equals("")) {
+                    page = previous;
+                    smartRefreshLayout.finishRefresh(false);
+                    smartRefreshLayout.finishLoadMore(false);
+                    return;
+                }
                 bindData(response, isRefresh);
             }
         });
@@ -162,8 +166,6 @@ public class PopularActivity extends AppCompatActivity {
             smartRefreshLayout.finishRefresh(true);
             allList.clear();
             allList.addAll(popular.getData());
-
-            reportPaChongData(response);
         } else {
             smartRefreshLayout.finishLoadMore(true);
             allList.addAll(popular.getData());
@@ -182,15 +184,15 @@ public class PopularActivity extends AppCompatActivity {
             @Override
             protected void onOKResponse(Boolean valueModel) {
                 if (valueModel != null && valueModel) {
-                    Toast.makeText(PopularActivity.this, "数据插入成功，请插入下一批", Toast.LENGTH_SHORT);
+                    Toast.makeText(PopularActivity.this, "数据插入成功，请插入下一批", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(PopularActivity.this, "数据插入失败", Toast.LENGTH_SHORT);
+                    Toast.makeText(PopularActivity.this, "数据插入失败", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             protected void onServerErrorResponse(ErrorCode errorCode) {
-                Toast.makeText(PopularActivity.this, "抱歉，我们遇到一个问题，请稍后联系客服~", Toast.LENGTH_SHORT);
+                Toast.makeText(PopularActivity.this, "抱歉，我们遇到一个问题，请稍后联系客服~", Toast.LENGTH_SHORT).show();
             }
         };
 

@@ -147,18 +147,22 @@ public class SelectActivityTest {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.getData());
     }
 
+    /** Opens the gallery from the picture view and answers the pick with uri. */
+    private void pick(Activity activity, int pictureView, String uri) {
+        grantStorage();
+        click(activity, pictureView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(uri)));
+    }
+
     private Intent pickFromGallery(Activity activity, int pictureView) throws Exception {
         Gallery.picture = File.createTempFile("picked", ".png");
         try (FileOutputStream out = new FileOutputStream(Gallery.picture)) {
             Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Robolectric.setupContentProvider(Gallery.class, "gallery.test");
-        grantStorage();
-        click(activity, pictureView);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://gallery.test/images/7")));
+        pick(activity, pictureView, "content://gallery.test/images/7");
         ImageView preview = activity.findViewById(pictureView);
         for (int i = 0; i < 200 && !(preview.getDrawable() instanceof BitmapDrawable); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -178,6 +182,21 @@ public class SelectActivityTest {
         Intent front = pickFromGallery(start(ForgroundSelectActivity.class), R.id.select_customer_front);
         assertEquals(3, front.getIntExtra("select_front_pic_type", -1));
         assertEquals(Gallery.picture.getPath(), front.getStringExtra("select_front_pic_path"));
+    }
+
+    @Test
+    public void aPickThatNoProviderAnswersLeavesCustomWithoutAPicture() {
+        BackgroundSelectActivity bg = start(BackgroundSelectActivity.class);
+        pick(bg, R.id.select_customer_bg, "content://nowhere.test/images/7");
+        click(bg, R.id.confirm_select);
+        assertEquals("当前模式，请选择您的自定义背景图片", ShadowToast.getTextOfLatestToast());
+        assertFalse(bg.isFinishing());
+
+        ForgroundSelectActivity front = start(ForgroundSelectActivity.class);
+        pick(front, R.id.select_customer_front, "content://nowhere.test/images/7");
+        click(front, R.id.confirm_select);
+        assertEquals("当前模式，请选择您的自定义前景图片", ShadowToast.getTextOfLatestToast());
+        assertFalse(front.isFinishing());
     }
 
     @Test

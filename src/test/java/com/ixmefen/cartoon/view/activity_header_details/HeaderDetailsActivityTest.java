@@ -17,6 +17,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,14 +64,19 @@ public class HeaderDetailsActivityTest {
         return picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
     }
 
-    /** Opens the tab through its title and waits for its list to show count entries. */
-    private RecyclerView openTab(int index, Class<? extends LazyFragment> tab, int count) {
+    /** Opens the tab through its title and returns its page. */
+    private ViewGroup openTab(int index, Class<? extends LazyFragment> tab) {
         ((ViewGroup) activity.magicIndicator.getChildAt(0)).getChildAt(index).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(((ViewGroup) activity.magicIndicator.getChildAt(0)).getChildAt(index).isSelected());
         Fragment page = activity.getSupportFragmentManager().getFragments().stream().filter(tab::isInstance)
                 .findFirst().get();
-        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
+        return (ViewGroup) page.getView();
+    }
+
+    /** Opens the tab and waits for its list to show count entries. */
+    private RecyclerView openTab(int index, Class<? extends LazyFragment> tab, int count) {
+        RecyclerView list = openTab(index, tab).findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() > 1);
         return list;
     }
@@ -142,6 +148,15 @@ public class HeaderDetailsActivityTest {
         assertEquals(shown.getPixel(at[0] + 4, at[1] + mid), saved.getPixel(first.getLeft() + 4, first.getTop() + mid));
         tap(stickers, 0);
         assertEquals(0, activity.mapping_layout.getChildCount());
+    }
+
+    @Test
+    public void aStickerListThatFailsToLoadShowsAnErrorInsteadOfLoading() {
+        Constants.setAPI_HOST(Constants.getAPI_HOST() + "/missing");
+        ViewGroup page = openTab(2, MappingFragment.class);
+        waitFor(() -> page.getChildAt(1).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, page.getChildAt(2).getVisibility());
+        assertEquals("加载失败", ((TextView) page.getChildAt(2)).getText().toString());
     }
 
     @Test

@@ -77,16 +77,26 @@ public class PopularActivityTest {
         assertEquals(first, image(0));
     }
 
-    @Test
-    public void failedRequestsEndBothIndicatorsAsFailed() {
-        Constants.setAPI_HOST(Constants.getAPI_HOST() + "/missing");
-        activity.smartRefreshLayout.autoLoadMore();
-        waitFor(() -> finished.contains("load more false"));
+    /** Runs one load more or refresh against host and waits for its indicator to end as expected. */
+    private void load(boolean more, String host, boolean success) {
+        Constants.setAPI_HOST(host);
+        finished.clear();
+        if (more) activity.smartRefreshLayout.autoLoadMore();
+        else activity.smartRefreshLayout.autoRefresh();
+        waitFor(() -> finished.contains((more ? "load more " : "refresh ") + success));
+    }
 
-        server.server.stop();
-        activity.smartRefreshLayout.autoRefresh();
-        waitFor(() -> finished.contains("refresh false"));
-        assertEquals(30, adapter.getItemCount());
+    @Test
+    public void aFailedRequestEndsItsIndicatorAsFailedAndTheNextLoadMoreAsksForThePageItMissed() {
+        String host = Constants.getAPI_HOST();
+        load(true, host + "/missing", false);
+        load(true, host, true);
+        assertEquals(60, adapter.getItemCount());
+
+        load(false, host + "/missing", false);
+        assertEquals(60, adapter.getItemCount());
+        load(true, host, true);
+        assertEquals(66, adapter.getItemCount());
     }
 
     @Test
