@@ -21,11 +21,11 @@ public class BackgroundSelectActivity_ViewBinding implements Unbinder {
   /**
    * Each clickable view is held so unbind can remove its listener.
    */
-  private View view7f090204;
+  private View selectCustomerBgView;
 
-  private View view7f0900b6;
+  private View confirmSelectView;
 
-  private View view7f090063;
+  private View backView;
 
   public BackgroundSelectActivity_ViewBinding(BackgroundSelectActivity target) {
     // Looks views up in the decor view, so setContentView must run first.
@@ -40,7 +40,7 @@ public class BackgroundSelectActivity_ViewBinding implements Unbinder {
     target.cartoon_bg_customer = Utils.findRequiredViewAsType(source, R.id.cartoon_bg_customer, "field 'cartoon_bg_customer'", RadioButton.class);
     view = Utils.findRequiredView(source, R.id.select_customer_bg, "field 'select_customer_bg' and method 'onClick'");
     target.select_customer_bg = Utils.castView(view, R.id.select_customer_bg, "field 'select_customer_bg'", ImageView.class);
-    view7f090204 = view;
+    selectCustomerBgView = view;
     // ButterKnife's debouncing listener drops a second click arriving before the first has been
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class BackgroundSelectActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.confirm_select, "method 'onClick'");
-    view7f0900b6 = view;
+    confirmSelectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class BackgroundSelectActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view7f090063 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,11 +78,11 @@ public class BackgroundSelectActivity_ViewBinding implements Unbinder {
     target.cartoon_bg_customer = null;
     target.select_customer_bg = null;
 
-    view7f090204.setOnClickListener(null);
-    view7f090204 = null;
-    view7f0900b6.setOnClickListener(null);
-    view7f0900b6 = null;
-    view7f090063.setOnClickListener(null);
-    view7f090063 = null;
+    selectCustomerBgView.setOnClickListener(null);
+    selectCustomerBgView = null;
+    confirmSelectView.setOnClickListener(null);
+    confirmSelectView = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

@@ -18,11 +18,11 @@ import com.ixmefen.cartoon.R;
 public class ForgroundSelectActivity_ViewBinding implements Unbinder {
   private ForgroundSelectActivity target;
 
-  private View view7f090204;
+  private View selectCustomerFrontView;
 
-  private View view7f0900b6;
+  private View confirmSelectView;
 
-  private View view7f090063;
+  private View backView;
 
   public ForgroundSelectActivity_ViewBinding(ForgroundSelectActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -36,7 +36,7 @@ public class ForgroundSelectActivity_ViewBinding implements Unbinder {
     target.cartoon_front_customer = Utils.findRequiredViewAsType(source, R.id.cartoon_front_customer, "field 'cartoon_front_customer'", RadioButton.class);
     view = Utils.findRequiredView(source, R.id.select_customer_front, "field 'select_customer_front' and method 'onClick'");
     target.select_customer_front = Utils.castView(view, R.id.select_customer_front, "field 'select_customer_front'", ImageView.class);
-    view7f090204 = view;
+    selectCustomerFrontView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -44,7 +44,7 @@ public class ForgroundSelectActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.confirm_select, "method 'onClick'");
-    view7f0900b6 = view;
+    confirmSelectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class ForgroundSelectActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view7f090063 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,11 +71,11 @@ public class ForgroundSelectActivity_ViewBinding implements Unbinder {
     target.cartoon_front_customer = null;
     target.select_customer_front = null;
 
-    view7f090204.setOnClickListener(null);
-    view7f090204 = null;
-    view7f0900b6.setOnClickListener(null);
-    view7f0900b6 = null;
-    view7f090063.setOnClickListener(null);
-    view7f090063 = null;
+    selectCustomerFrontView.setOnClickListener(null);
+    selectCustomerFrontView = null;
+    confirmSelectView.setOnClickListener(null);
+    confirmSelectView = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }
