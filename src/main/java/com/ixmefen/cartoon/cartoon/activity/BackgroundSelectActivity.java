@@ -154,8 +154,7 @@ public class BackgroundSelectActivity extends Activity {
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 200 is CHOOSE_FROM_ABLUM.
-        if (200 == requestCode && resultCode == RESULT_OK) {
+        if (CHOOSE_FROM_ABLUM == requestCode && resultCode == RESULT_OK) {
             if (data != null) {
                 Uri selectedImagePath = data.getData();
                 String[] columns = { MediaStore.Images.Media.DATA };

@@ -79,7 +79,7 @@ public class FilterFragment extends LazyFragment {
 
     @Override
     protected void initEvent() {
-        pageStatusController.changePageStatus(102);
+        pageStatusController.changePageStatus(PageStatusController.STATUS_CONTENT);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.addItemDecoration(new Decoration());

@@ -43,7 +43,7 @@ public class FrameFragment extends LazyFragment {
                 // A null list leaves the page status unchanged and nothing bound; a server error
                 // shows the error status.
                 if (cartoonFrameDTOS != null) {
-                    pageStatusController.changePageStatus(102);
+                    pageStatusController.changePageStatus(PageStatusController.STATUS_CONTENT);
                     bindData(cartoonFrameDTOS);
                 }
             }

@@ -35,14 +35,13 @@ public class MappingFragment extends LazyFragment {
 
     @Override
     protected void initData() {
-        PKBaseCallBackListener callBackListener = new PKBaseCallBackListener<List<CartoonFrameDTO>>() {
+        PKBaseCallBackListener<List<CartoonFrameDTO>> callBackListener = new PKBaseCallBackListener<List<CartoonFrameDTO>>() {
             @Override
             protected void onOKResponse(final List<CartoonFrameDTO> backdata) {
                 // A null list leaves the page status unchanged and shows no frames; a server error
                 // shows the error status.
                 if (backdata != null) {
-                    // 102: show the content page
-                    pageStatusController.changePageStatus(102);
+                    pageStatusController.changePageStatus(PageStatusController.STATUS_CONTENT);
                     bindData(backdata);
                 }
             }
