@@ -29,7 +29,6 @@ public class ConfirmDialog {
             dialog.setCancelable(bCanable);
             dialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
             View targetView = LayoutInflater.from(shell).inflate(R.layout.confirm_dialog_update_with_icon, null);
-            targetView.findViewById(R.id.rlContainer);
             View dialogNegative = targetView.findViewById(R.id.dialog_cancel);
             targetView.findViewById(R.id.dialog_ok).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -50,9 +49,9 @@ public class ConfirmDialog {
                 }
             });
 
-            TextView dialogTitle = (TextView) targetView.findViewById(R.id.dialog_title);
-            TextView dialogContent = (TextView) targetView.findViewById(R.id.dialog_content);
-            TextView versionName = (TextView) targetView.findViewById(R.id.version_name);
+            TextView dialogTitle = targetView.findViewById(R.id.dialog_title);
+            TextView dialogContent = targetView.findViewById(R.id.dialog_content);
+            TextView versionName = targetView.findViewById(R.id.version_name);
 
             versionName.setText("V" + newVersionName);
 
@@ -108,7 +107,6 @@ public class ConfirmDialog {
             dialog.setCancelable(bCanable);
             dialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
             View targetView = LayoutInflater.from(shell).inflate(R.layout.confirm_dialog, null);
-            targetView.findViewById(R.id.rlContainer);
             View dialogNegative = targetView.findViewById(R.id.dialog_cancel);
             targetView.findViewById(R.id.dialog_ok).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -127,8 +125,8 @@ public class ConfirmDialog {
                 }
             });
 
-            TextView dialogTitle = (TextView) targetView.findViewById(R.id.dialog_title);
-            TextView dialogContent = (TextView) targetView.findViewById(R.id.dialog_content);
+            TextView dialogTitle = targetView.findViewById(R.id.dialog_title);
+            TextView dialogContent = targetView.findViewById(R.id.dialog_content);
 
             if (!TextUtils.isEmpty(title)) {
                 dialogTitle.setText(title);
