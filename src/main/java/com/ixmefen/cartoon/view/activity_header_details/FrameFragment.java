@@ -64,9 +64,9 @@ public class FrameFragment extends LazyFragment {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.addItemDecoration(new FilterFragment.Decoration());
-        FrameRecyclerViewAdapter classifyFragmentRecyclerViewAdapter = new FrameRecyclerViewAdapter(this, R.layout.item_filter_fragment_recyclerview, data);
-        recyclerView.setAdapter(classifyFragmentRecyclerViewAdapter);
-        classifyFragmentRecyclerViewAdapter.setOnItemClickListener(new OnItemClickListener() {
+        FrameRecyclerViewAdapter frameRecyclerViewAdapter = new FrameRecyclerViewAdapter(this, R.layout.item_filter_fragment_recyclerview, data);
+        recyclerView.setAdapter(frameRecyclerViewAdapter);
+        frameRecyclerViewAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // data is the list the adapter displays, so position indexes it directly.

@@ -191,8 +191,7 @@ public class CategoryFragmentNew extends Fragment {
         for(int index=0;index<titles.length;index++){
             // Icons are looked up by the name ic_category_0 to ic_category_11; a missing drawable
             // yields id 0, which is stored as is.
-            int id = getResources().getIdentifier("ic_category_"+index, "drawable", getActivity().getPackageName());
-            iconS[index] =id;
+            iconS[index] = getResources().getIdentifier("ic_category_"+index, "drawable", getActivity().getPackageName());
         }
 
         final View view = getLayoutInflater().inflate(R.layout.home_category_layout, mHeaderLl, false);
